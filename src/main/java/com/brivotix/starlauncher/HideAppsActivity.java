@@ -1,0 +1,114 @@
+package com.brivotix.starlauncher;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.pm.LauncherActivityInfo;
+import android.os.Bundle;
+import android.os.Process;
+import android.os.UserHandle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.b.b.b.a.AdListener;
+import c.b.b.b.a.AdRequest;
+import c.b.b.b.a.InterstitialAd;
+import c.c.a.AppAdapter;
+import c.c.a.AppComparator;
+
+import com.android.launcher3.AppInfo;
+import com.android.launcher3.IconCache;
+import com.android.launcher3.LauncherAppState;
+import com.android.launcher3.compat.LauncherAppsCompat;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class HideAppsActivity extends Activity {
+    public ProgressBar progressBar;
+    public RecyclerView recyclerView;
+    public AppAdapter adapter;
+    public InterstitialAd interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.star_activity_hide_apps);
+
+        this.progressBar = this.findViewById(R.id.activity_hide_apps_progress);
+        this.recyclerView = this.findViewById(R.id.activity_hide_apps_recycler_view);
+
+        ActionBar actionBar = this.getActionBar();
+        // getActionBar returns null when the theme has no action bar.
+        if (actionBar != null) {
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        }
+
+        this.adapter = new AppAdapter();
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        this.recyclerView.setHasFixedSize(true);
+        this.recyclerView.setAdapter(this.adapter);
+
+        this.progressBar.setVisibility(View.VISIBLE);
+        this.recyclerView.setVisibility(View.GONE);
+
+        ArrayList<AppInfo> appInfoList = new ArrayList<>();
+        List<ComponentName> existingComponentNames = new ArrayList<>();
+        // Only activities of the current user's profile are listed.
+        UserHandle user = Process.myUserHandle();
+
+        IconCache iconCache = LauncherAppState.getInstance(this).mIconCache;
+        // A null package asks for the launchable activities of every package.
+        for (LauncherActivityInfo info : LauncherAppsCompat.getInstance(this).getActivityList(null, user)) {
+            // The same component can be reported more than once, so only the first occurrence is
+            // kept and each activity appears once in the list. The contains check is a linear
+            // scan, so this loop is quadratic in the number of activities.
+            if (!existingComponentNames.contains(info.getComponentName())) {
+                existingComponentNames.add(info.getComponentName());
+                AppInfo appInfo = new AppInfo(this, info, user);
+                // The title and icon are filled in before sorting and before the adapter sees the
+                // list.
+                iconCache.getTitleAndIcon(appInfo, false);
+                appInfoList.add(appInfo);
+            }
+        }
+
+        Collections.sort(appInfoList, new AppComparator(this));
+        this.adapter.apps = appInfoList;
+        // Notify the adapter's observers that its data changed
+        this.adapter.mObservable.b();
+        this.progressBar.setVisibility(View.GONE);
+        this.recyclerView.setVisibility(View.VISIBLE);
+
+        // Load an interstitial ad
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd.a(new AdRequest(new AdRequest.Builder()));
+
+        interstitialAd.a(new AdListener() {
+            @Override
+            public void t() {
+                // Show the interstitial if it has loaded
+                if (interstitialAd.a()) interstitialAd.b();
+            }
+        });
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        boolean isHandled;
+        // The Up button acts like Back and is reported as handled. Every other item goes to the
+        // default handling.
+        if (menuItem.getItemId() == android.R.id.home) {
+            isHandled = true;
+            onBackPressed();
+        } else isHandled = super.onOptionsItemSelected(menuItem);
+        return isHandled;
+    }
+}
