@@ -51,7 +51,7 @@ public class HideAppsActivity extends Activity {
         }
 
         this.adapter = new AppAdapter();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setAdapter(this.adapter);
 
@@ -82,7 +82,7 @@ public class HideAppsActivity extends Activity {
         Collections.sort(appInfoList, new AppComparator(this));
         this.adapter.apps = appInfoList;
         // Notify the adapter's observers that its data changed
-        this.adapter.mObservable.b();
+        this.adapter.notifyDataSetChanged();
         this.progressBar.setVisibility(View.GONE);
         this.recyclerView.setVisibility(View.VISIBLE);
 
