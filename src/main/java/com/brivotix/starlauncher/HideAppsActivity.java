@@ -14,9 +14,9 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.b.b.a.AdListener;
-import c.b.b.b.a.AdRequest;
-import c.b.b.b.a.InterstitialAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import c.c.a.AppAdapter;
 import c.c.a.AppComparator;
 
@@ -88,14 +88,14 @@ public class HideAppsActivity extends Activity {
 
         // Load an interstitial ad
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd.a(new AdRequest(new AdRequest.Builder()));
+        interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
 
-        interstitialAd.a(new AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void t() {
+            public void onAdLoaded() {
                 // Show the interstitial if it has loaded
-                if (interstitialAd.a()) interstitialAd.b();
+                if (interstitialAd.isLoaded()) interstitialAd.show();
             }
         });
     }

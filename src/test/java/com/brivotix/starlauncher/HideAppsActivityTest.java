@@ -13,7 +13,7 @@ public class HideAppsActivityTest {
     @Test
     public void adLoadsAndUpCloses() {
         HideAppsActivity activity = Robolectric.setupActivity(HideAppsActivity.class);
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
         assertFalse(activity.onOptionsItemSelected(new RoboMenuItem(1)));
         assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
         assertTrue(activity.isFinishing());

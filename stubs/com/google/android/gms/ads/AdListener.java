@@ -1,7 +1,7 @@
 // Stand-in for the ad service's AdListener.
-package c.b.b.b.a;
+package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    public void t() {
+    public void onAdLoaded() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad service's InterstitialAd: a load gives a blank ad at once.
-package c.b.b.b.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
@@ -10,23 +10,23 @@ public class InterstitialAd {
     public InterstitialAd(Context context) {
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         mLoaded = true;
-        if (mListener != null) mListener.t();
+        if (mListener != null) mListener.onAdLoaded();
     }
 
-    public void a(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         mListener = listener;
-        if (mLoaded) listener.t();
+        if (mLoaded) listener.onAdLoaded();
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return mLoaded;
     }
 
-    public void b() {
+    public void show() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad service's AdRequest.
-package c.b.b.b.a;
+package com.google.android.gms.ads;
 
 public class AdRequest {
     public AdRequest(Builder builder) {
