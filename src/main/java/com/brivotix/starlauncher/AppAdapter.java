@@ -1,4 +1,4 @@
-package c.c.a;
+package com.brivotix.starlauncher;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
