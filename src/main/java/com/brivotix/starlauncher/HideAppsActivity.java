@@ -99,13 +99,12 @@ public class HideAppsActivity extends Activity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        boolean isHandled;
         // The Up button acts like Back and is reported as handled. Every other item goes to the
         // default handling.
         if (menuItem.getItemId() == android.R.id.home) {
-            isHandled = true;
             onBackPressed();
-        } else isHandled = super.onOptionsItemSelected(menuItem);
-        return isHandled;
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
     }
 }
